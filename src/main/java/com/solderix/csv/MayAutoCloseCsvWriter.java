@@ -1,0 +1,8 @@
+package com.solderix.csv;
+
+public interface MayAutoCloseCsvWriter extends CsvWriter {
+	/**
+	 * Returns a writer typed as Closeable, for use in try-with-resources.
+	 */
+	AutoCloseableCsvWriter autoClose();
+}
